@@ -1,6 +1,6 @@
 # Packs src/main/res into target/app.apk, each resource at the id R.java gives it.
 set -e
-m=$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar
+m=$1/org/robolectric/android-all/$2/android-all-$2.jar
 t=target/test-classes
 mkdir -p target/res/values $t/com/android/tools
 awk 'BEGIN{print "<resources>"}/class/{t=$5}/0x/{n=$4;if(t=="style")gsub("_",".",n);print "<public type=\""t"\" name=\""n"\" id=\""substr($6,1,10)"\"/>"}END{print "</resources>"}' src/main/java/com/dravizo/partnerapp/R.java >target/res/values/public.xml
